@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no handlers or state.
+ */
+public class mcreator_GlobalEventsbreakingbadmeth {
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables or methods.
+ */
+public class mcreator_VarListbreakingbadmeth {
+}
