@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_barrel extends breakingbadmeth.ItemElement {
+
+	public static Item block = item("barrel");
+
+	public mcreator_barrel() {
+		super(block);
+	}
+}

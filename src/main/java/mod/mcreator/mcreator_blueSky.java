@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_blueSky extends breakingbadmeth.ItemElement {
+
+	public static Item block = item("bluesky");
+
+	public mcreator_blueSky() {
+		super(block);
+	}
+}

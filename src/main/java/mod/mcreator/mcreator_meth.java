@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_meth extends breakingbadmeth.ItemElement {
+
+	public static Item block = item("meth");
+
+	public mcreator_meth() {
+		super(block);
+	}
+}

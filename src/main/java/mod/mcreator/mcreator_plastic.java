@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_plastic extends breakingbadmeth.ItemElement {
+
+	public static Item block = item("plastic");
+
+	public mcreator_plastic() {
+		super(block);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation {
+
+	private final String name;
+
+	public ModelResourceLocation(String location, String variant) {
+		name = new ResourceLocation(location) + "#" + variant;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
