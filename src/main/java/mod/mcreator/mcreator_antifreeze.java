@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_antifreeze extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("antifreeze");
+	public static Item item = item("antifreeze");
 
 	public mcreator_antifreeze() {
-		super(block);
+		super(item);
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_antifreezeRecipe extends breakingbadmeth.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_antifreeze.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_antifreeze.item, (int) (1));
 		
 		// Single column down the middle, with the side slots left empty. Key 4 carries metadata
 		// 15, so only that variant of the item matches, not the others.

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_barrel extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("barrel");
+	public static Item item = item("barrel");
 
 	public mcreator_barrel() {
-		super(block);
+		super(item);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_barrelRecipe extends breakingbadmeth.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives one barrel, which the moth recipe then consumes as an input.
-		ItemStack recStack = new ItemStack(mcreator_barrel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_barrel.item, (int) (1));
 		
 		// Keys 3, 5 and 7 map to one item and 6 and 8 to another. Each key still needs its own
 		// entry after the pattern strings.

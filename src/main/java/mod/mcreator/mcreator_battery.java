@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_battery extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("battery");
+	public static Item item = item("battery");
 
 	public mcreator_battery() {
-		super(block);
+		super(item);
 	}
 }

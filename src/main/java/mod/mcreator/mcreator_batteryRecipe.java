@@ -12,7 +12,7 @@ public class mcreator_batteryRecipe extends breakingbadmeth.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives two batteries, while the meth recipe uses only one per craft.
-		ItemStack recStack = new ItemStack(mcreator_battery.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_battery.item, (int) (2));
 		
 		// Plus-shaped layout. Keys 3 and 5 map to the same item, so the two sides match.
 		Object[] recipe = {" 1 ","345"," 7 ",

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_blueSky extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("bluesky");
+	public static Item item = item("bluesky");
 
 	public mcreator_blueSky() {
-		super(block);
+		super(item);
 	}
 }

@@ -10,12 +10,12 @@ public class mcreator_blueSkyRecipe extends breakingbadmeth.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueSky.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueSky.item, (int) (1));
 		
 		// Shapeless, so the two inputs may sit in any slots. Exactly one meth and one plastic are
 		// needed.
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_meth.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_plastic.block, (int) (1))),
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(mcreator_meth.item, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_plastic.item, (int) (1))),
 				};
 		
 		GameRegistry.addShapelessRecipe(new ResourceLocation("breakingbadmeth:blueskyrecipe"), 

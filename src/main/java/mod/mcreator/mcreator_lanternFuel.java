@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_lanternFuel extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("lanternfuel");
+	public static Item item = item("lanternfuel");
 
 	public mcreator_lanternFuel() {
-		super(block);
+		super(item);
 	}
 }

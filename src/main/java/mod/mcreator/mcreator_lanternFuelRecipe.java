@@ -11,7 +11,7 @@ public class mcreator_lanternFuelRecipe extends breakingbadmeth.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_lanternFuel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_lanternFuel.item, (int) (1));
 		
 		// Single column down the middle, so the side slots of every row must stay empty.
 		Object[] recipe = {" 1 "," 4 "," 7 ",

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_meth extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("meth");
+	public static Item item = item("meth");
 
 	public mcreator_meth() {
-		super(block);
+		super(item);
 	}
 }

@@ -9,7 +9,7 @@ public class mcreator_methRecipe2 extends breakingbadmeth.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_meth.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_meth.item, (int) (1));
 		
 		// One meth per smelted item, plus 4 experience for each.
 		GameRegistry.addSmelting(new ItemStack(Items.field_179563_cD, (int) (1)), smeltStack, 4F);

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_mothChem extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("mothchem");
+	public static Item item = item("mothchem");
 
 	public mcreator_mothChem() {
-		super(block);
+		super(item);
 	}
 }

@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class mcreator_plastic extends breakingbadmeth.ItemElement {
 
-	public static Item block = item("plastic");
+	public static Item item = item("plastic");
 
 	public mcreator_plastic() {
-		super(block);
+		super(item);
 	}
 }

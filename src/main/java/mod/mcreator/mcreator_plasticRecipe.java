@@ -12,7 +12,7 @@ public class mcreator_plasticRecipe extends breakingbadmeth.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Two plastic per craft, while the blue sky recipe consumes only one.
-		ItemStack recStack = new ItemStack(mcreator_plastic.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_plastic.item, (int) (2));
 		
 		// The top row is blank. Keys 3, 5 and 7 all map to one item, and key 4 to another.
 		Object[] recipe = {"   ","345"," 7 ",
